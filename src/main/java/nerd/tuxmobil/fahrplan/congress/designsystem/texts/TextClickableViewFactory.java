@@ -43,11 +43,7 @@ public final class TextClickableViewFactory implements Function1 {
         TextView textView = new TextView(context);
         // One movement method is created on first use and then shared by every view this factory
         // builds.
-        BetterLinkMovementMethod betterLinkMovementMethod = BetterLinkMovementMethod.singleInstance;
-        if (betterLinkMovementMethod == null) {
-            betterLinkMovementMethod = new BetterLinkMovementMethod();
-            BetterLinkMovementMethod.singleInstance = betterLinkMovementMethod;
-        }
+        BetterLinkMovementMethod betterLinkMovementMethod = BetterLinkMovementMethod.getInstance();
         textView.setMovementMethod(betterLinkMovementMethod);
         textView.setTextColor(ColorKt.toArgb_8_81llA(this.$textColor));
         textView.setLinkTextColor(ColorKt.toArgb_8_81llA(this.$linkTextColor));

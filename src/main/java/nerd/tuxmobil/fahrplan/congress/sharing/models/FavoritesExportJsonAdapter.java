@@ -1,14 +1,12 @@
 package nerd.tuxmobil.fahrplan.congress.sharing.models;
 
-import androidx.viewpager.widget.ViewPager$4;
-
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
-import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Set;
@@ -21,22 +19,22 @@ import kotlin.collections.EmptySet;
  */
 public final class FavoritesExportJsonAdapter extends JsonAdapter {
 
-  public final ViewPager$4 options;
+  public final JsonReader.Options options;
 
   public final JsonAdapter<List<SessionExport>> listOfSessionExportAdapter;
 
   public FavoritesExportJsonAdapter(Moshi moshi) {
     // Index 0 in this list is the case 0 handled in fromJson.
-    this.options = ViewPager$4.of("lectures");
+    this.options = JsonReader.Options.of("lectures");
     Set emptySet = EmptySet.INSTANCE;
     Type[] typeArguments = {SessionExport.class};
     this.listOfSessionExportAdapter =
-        moshi.adapter(new Util$ParameterizedTypeImpl(null, List.class, typeArguments),
+        moshi.adapter(new Util.ParameterizedTypeImpl(null, List.class, typeArguments),
         emptySet, "lectures");
   }
 
   @Override
-  public final Object fromJson(JsonUtf8Reader reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     reader.beginObject();
     List<SessionExport> sessionList = null;
     // A repeated "lectures" key overwrites the earlier list, so the last one wins.
@@ -65,7 +63,7 @@ public final class FavoritesExportJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonUtf8Writer writer, Object o) {
+  public final void toJson(JsonWriter writer, Object o) throws IOException {
     FavoritesExport value_ = (FavoritesExport) o;
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

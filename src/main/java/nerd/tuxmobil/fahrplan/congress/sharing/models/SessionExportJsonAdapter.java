@@ -1,13 +1,12 @@
 package nerd.tuxmobil.fahrplan.congress.sharing.models;
 
-import androidx.viewpager.widget.ViewPager$4;
-
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonUtf8Reader;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.Set;
 
@@ -19,7 +18,7 @@ import kotlin.collections.EmptySet;
  */
 public final class SessionExportJsonAdapter extends JsonAdapter {
 
-  public final ViewPager$4 options;
+  public final JsonReader.Options options;
 
   public final JsonAdapter<String> stringAdapter;
 
@@ -38,7 +37,7 @@ public final class SessionExportJsonAdapter extends JsonAdapter {
   public SessionExportJsonAdapter(Moshi moshi) {
     // Position in this list is both the case number in fromJson and the bit cleared in mask0, so
     // reordering breaks both.
-    this.options = ViewPager$4.of(
+    this.options = JsonReader.Options.of(
         "lecture_id",
         "title",
         "subtitle",
@@ -63,7 +62,7 @@ public final class SessionExportJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonUtf8Reader reader) {
+  public final Object fromJson(JsonReader reader) {
     try {
       // Each bit still set marks a defaultable property that was absent in the JSON.
       int mask0 = -1;
@@ -285,7 +284,7 @@ public final class SessionExportJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonUtf8Writer writer, Object o) {
+  public final void toJson(JsonWriter writer, Object o) throws IOException {
     SessionExport value_ = (SessionExport) o;
     // Nulls are left to a wrapping adapter; this one only writes non-null values.
     if (value_ == null) {

@@ -1,0 +1,32 @@
+package androidx.compose.ui.text;
+
+/**
+ * Stand-in for Compose's AnnotatedString: a text, without annotations here.
+ */
+public final class AnnotatedString implements CharSequence {
+    private final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
