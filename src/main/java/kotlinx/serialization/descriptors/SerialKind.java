@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -61,9 +62,14 @@ public final class SerialKind {
 
     /** A text button, its label drawn by content; onClick is parameter 0, content 3. */
     public static void ButtonText(int changed, int defaults, GapComposer composer, ComposableLambdaImpl content, Modifier modifier, Function0 onClick, boolean enabled) {
+        composer.startRestartGroup();
         boolean isEnabled = orDefault(defaults, 2, enabled, true);
         composer.draw("textButton", isEnabled ? onClick : null, orDefault(defaults, 1, modifier, Modifier.Companion.$$INSTANCE), isEnabled);
         content.invoke(composer, 0);
+        composer.endRestartGroup().updateScope((c, ignored) -> {
+            ButtonText(changed, defaults, (GapComposer) c, content, modifier, onClick, enabled);
+            return Unit.INSTANCE;
+        });
     }
 
     public static void IconActionable_ww6aTOc(int icon, Modifier modifier, Integer contentDescription, long color, GapComposer composer, int changed, int defaults) {

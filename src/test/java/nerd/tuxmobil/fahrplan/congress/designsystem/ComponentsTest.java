@@ -25,7 +25,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonKt;
 
+import nerd.tuxmobil.fahrplan.congress.designsystem.buttons.FloatingActionButtonKt;
+import nerd.tuxmobil.fahrplan.congress.designsystem.chips.FilterChipKt;
 import nerd.tuxmobil.fahrplan.congress.designsystem.chips.FilterChipLambda;
+import nerd.tuxmobil.fahrplan.congress.designsystem.dialogs.ConfirmationDialogKt;
 import nerd.tuxmobil.fahrplan.congress.details.SessionDetailsScreenKt;
 import nerd.tuxmobil.fahrplan.congress.settings.widgets.PreferenceTextKt;
 
@@ -113,5 +116,35 @@ public class ComponentsTest {
         assertTrue(composer.drawn.isEmpty());
         new FilterChipLambda(new ImageVector(), 0).invoke(composer, 0);
         assertNull(composer.drawn.get(0).values.get(1));
+    }
+
+    @Test
+    public void floatingActionButtonDrawsItsIconAndHandsOnItsClick() {
+        FloatingActionButtonKt.FloatingActionButton(5, 6, 0xFF000008L, onClick, composer);
+        assertEquals("[floatingActionButton[] clickable, icon[5, Size[modifier=Modifier, size=24.0], 6, 4278190088]]", drawnAfterRecomposition());
+        composer.drawn.get(0).click(null);
+        assertEquals(List.of("click"), calls);
+    }
+
+    @Test
+    public void filterChipDrawsItsIconBareWhenSelectedAndBoxedOtherwise() {
+        ImageVector icon = new ImageVector();
+        FilterChipKt.FilterChip("Talks", true, icon, onClick, composer);
+        FilterChipKt.FilterChip("Workshops", false, icon, onClick, composer);
+        String chipIcon = "icon[" + icon + ", null, Size[modifier=Modifier, size=18.0], 0]";
+        assertEquals("[filterChip[Talks, true] clickable, " + chipIcon + ", filterChip[Workshops, false] clickable, box[Size[modifier=Modifier, size=28.0], "
+                + SerialKind.BOX_COLOR + "], " + chipIcon + "]", drawnAfterRecomposition());
+        composer.drawn.get(2).click(null);
+        assertEquals(List.of("click"), calls);
+    }
+
+    @Test
+    public void confirmationDialogDrawsConfirmAndDismissButtonsWithTheirActions() {
+        ConfirmationDialogKt.ConfirmationDialog("Delete?", "Delete", () -> calls.add("confirm"), "Cancel", () -> calls.add("dismiss"), composer);
+        String drawn = drawnAfterRecomposition();
+        assertTrue(drawn, drawn.matches("\\[dialog\\[Delete\\?], textButton\\[Modifier, true] clickable, text\\[Delete, .*], textButton\\[Modifier, true] clickable, text\\[Cancel, .*]]"));
+        composer.drawn.get(1).click(null);
+        composer.drawn.get(3).click(null);
+        assertEquals(List.of("confirm", "dismiss"), calls);
     }
 }
