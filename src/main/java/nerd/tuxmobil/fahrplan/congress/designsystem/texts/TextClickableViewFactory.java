@@ -3,6 +3,7 @@ package nerd.tuxmobil.fahrplan.congress.designsystem.texts;
 import android.content.Context;
 import android.os.Build;
 import android.text.Html;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -43,18 +44,17 @@ public final class TextClickableViewFactory implements Function1 {
         TextView textView = new TextView(context);
         // One movement method is created on first use and then shared by every view this factory
         // builds.
-        BetterLinkMovementMethod betterLinkMovementMethod = BetterLinkMovementMethod.getInstance();
-        textView.setMovementMethod(betterLinkMovementMethod);
+        textView.setMovementMethod(BetterLinkMovementMethod.getInstance());
         textView.setTextColor(ColorKt.toArgb_8_81llA(this.$textColor));
         textView.setLinkTextColor(ColorKt.toArgb_8_81llA(this.$linkTextColor));
         // Centered text for alignment 3, otherwise start-aligned
-        textView.setGravity(this.$textAlignment == 3 ? 17 : 8388611);
+        textView.setGravity(this.$textAlignment == 3 ? Gravity.CENTER : Gravity.START);
         textView.setTextSize(TextUnit.getValue_impl(this.$textSize));
         // Any TextResource other than the Html variant throws ClassCastException here.
         String html = ((TextResource$Html) this.$resource).html;
         // The flag-taking fromHtml exists from API 24, and older devices use the form without
         // flags. No image getter or tag handler is supplied on either path.
-        textView.setText(Build.VERSION.SDK_INT >= 24 ? HtmlCompat$Api24Impl.fromHtml(html, 0, null) : Html.fromHtml(html, null, null));
+        textView.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? HtmlCompat$Api24Impl.fromHtml(html, 0, null) : Html.fromHtml(html, null, null));
         // This adds no extra spacing and uses a 1.5 multiplier, so a 20px line takes 30px.
         textView.setLineSpacing(0.0f, 1.5f);
         return textView;
