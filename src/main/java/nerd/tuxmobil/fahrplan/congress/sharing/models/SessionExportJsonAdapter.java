@@ -74,15 +74,15 @@ public final class SessionExportJsonAdapter extends JsonAdapter {
       String sessionId = null;
       String title = null;
       String subtitle = null;
-      String nullableRoom = null;
+      String room = null;
       String slug = null;
       String url = null;
       String speakers = null;
       String track = null;
       String type = null;
       String language = null;
+      String abstract_ = null;
       String description = null;
-      String descriptionLong = null;
       String links = null;
       String unixTimeString = null;
       while (reader.hasNext()) {
@@ -122,7 +122,7 @@ public final class SessionExportJsonAdapter extends JsonAdapter {
           case 4:
             // JSON null is accepted here and for the other nullable strings, and it still clears
             // the bit.
-            nullableRoom = this.nullableStringAdapter.fromJson(reader);
+            room = this.nullableStringAdapter.fromJson(reader);
             mask0 &= 0xffffffef;
             break;
           case 5:
@@ -152,14 +152,14 @@ public final class SessionExportJsonAdapter extends JsonAdapter {
           case 11:
             // "abstract" has no default, so it clears no bit and its absence is checked after the
             // loop.
-            description = this.stringAdapter.fromJson(reader);
-            if (description == null) {
+            abstract_ = this.stringAdapter.fromJson(reader);
+            if (abstract_ == null) {
               throw Util.unexpectedNull("abstract_", "abstract", reader);
             }
             break;
           case 12:
-            descriptionLong = this.stringAdapter.fromJson(reader);
-            if (descriptionLong == null) {
+            description = this.stringAdapter.fromJson(reader);
+            if (description == null) {
               throw Util.unexpectedNull("description", "description", reader);
             }
             mask0 &= 0xffffefff;
@@ -194,62 +194,43 @@ public final class SessionExportJsonAdapter extends JsonAdapter {
         if (title == null) {
           throw Util.missingProperty("title", "title", reader);
         }
-        if (description == null) {
+        if (abstract_ == null) {
           throw Util.missingProperty("abstract_", "abstract", reader);
         }
-        boolean booleanValue = (boolean) recorded;
         return new SessionExport(sessionId, title,
             subtitle, day,
-            nullableRoom, slug,
+            room, slug,
             url, speakers,
             track, type,
-            language, description,
-            descriptionLong, links,
-            unixTimeString, booleanValue);
+            language, abstract_,
+            description, links,
+            unixTimeString, recorded);
       } else {
-        int arg0 = mask0;
         Constructor<SessionExport> localConstructor = this.constructorRef;
         if (localConstructor == null) {
-          Class cl = SessionExport.class;
           // 16 property types, then the int mask, then the marker type, matching the constructor
           // that fills in defaults.
-          Class[] clArr = new Class[18];
-          Class cl2 = String.class;
-          clArr[0] = cl2;
-          Class cl3 = String.class;
-          clArr[1] = cl3;
-          Class cl4 = String.class;
-          clArr[2] = cl4;
-          Class cl5 = Integer.TYPE;
-          clArr[3] = cl5;
-          Class cl6 = String.class;
-          clArr[4] = cl6;
-          Class cl7 = String.class;
-          clArr[5] = cl7;
-          Class cl8 = String.class;
-          clArr[6] = cl8;
-          Class cl9 = String.class;
-          clArr[7] = cl9;
-          Class cl10 = String.class;
-          clArr[8] = cl10;
-          Class cl11 = String.class;
-          clArr[9] = cl11;
-          Class cl12 = String.class;
-          clArr[10] = cl12;
-          Class cl13 = String.class;
-          clArr[11] = cl13;
-          Class cl14 = String.class;
-          clArr[12] = cl14;
-          Class cl15 = String.class;
-          clArr[13] = cl15;
-          Class cl16 = String.class;
-          clArr[14] = cl16;
-          Class cl17 = Boolean.TYPE;
-          clArr[15] = cl17;
-          // Integer.TYPE is reused here as the type of the mask argument.
-          clArr[16] = cl5;
-          clArr[17] = Util.DEFAULT_CONSTRUCTOR_MARKER;
-          localConstructor = cl.getDeclaredConstructor(clArr);
+          Class[] parameterTypes = new Class[18];
+          parameterTypes[0] = String.class;
+          parameterTypes[1] = String.class;
+          parameterTypes[2] = String.class;
+          parameterTypes[3] = Integer.TYPE;
+          parameterTypes[4] = String.class;
+          parameterTypes[5] = String.class;
+          parameterTypes[6] = String.class;
+          parameterTypes[7] = String.class;
+          parameterTypes[8] = String.class;
+          parameterTypes[9] = String.class;
+          parameterTypes[10] = String.class;
+          parameterTypes[11] = String.class;
+          parameterTypes[12] = String.class;
+          parameterTypes[13] = String.class;
+          parameterTypes[14] = String.class;
+          parameterTypes[15] = Boolean.TYPE;
+          // The mask argument.
+          parameterTypes[16] = Integer.TYPE;
+          parameterTypes[17] = Util.DEFAULT_CONSTRUCTOR_MARKER;
+          localConstructor = SessionExport.class.getDeclaredConstructor(parameterTypes);
           this.constructorRef = localConstructor;
         }
         // Checked on this path too, because required properties set no mask bit.
@@ -259,23 +240,22 @@ public final class SessionExportJsonAdapter extends JsonAdapter {
         if (title == null) {
           throw Util.missingProperty("title", "title", reader);
         }
-        if (description == null) {
+        if (abstract_ == null) {
           throw Util.missingProperty("abstract_", "abstract", reader);
         }
-        // Passes arg0 as the mask and null in the marker slot; boxed day and recorded are unboxed
+        // Passes mask0 as the mask and null in the marker slot; boxed day and recorded are unboxed
         // by reflection.
-        SessionExport localInstance = localConstructor.newInstance(sessionId,
+        return localConstructor.newInstance(sessionId,
             title,
             subtitle, day,
-            nullableRoom,
+            room,
             slug, url,
             speakers, track,
             type, language,
-            description, descriptionLong,
+            abstract_, description,
             links, unixTimeString,
             recorded,
-            arg0, null);
-        return localInstance;
+            mask0, null);
       }
     } catch (Throwable thrown) {
       // Passes every failure to the caller unwrapped, including checked reflection exceptions.
@@ -330,8 +310,7 @@ public final class SessionExportJsonAdapter extends JsonAdapter {
   @Override
   public final String toString() {
     // 35 is the exact length of the returned text.
-    StringBuilder stringBuilder = new StringBuilder(35);
-    return stringBuilder.append("GeneratedJsonAdapter(SessionExport)").toString();
+    return new StringBuilder(35).append("GeneratedJsonAdapter(SessionExport)").toString();
   }
 
   // Rethrows checked exceptions without declaring them.
