@@ -23,9 +23,9 @@ public final class FilterChipLambda implements Function2 {
     public final int classId;
     public final ImageVector icon;
 
-    public FilterChipLambda(ImageVector imageVector, int classId) {
+    public FilterChipLambda(ImageVector icon, int classId) {
         this.classId = classId;
-        this.icon = imageVector;
+        this.icon = icon;
     }
 
     @Override

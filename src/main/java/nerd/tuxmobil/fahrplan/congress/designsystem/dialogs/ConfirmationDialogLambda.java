@@ -23,19 +23,16 @@ public final class ConfirmationDialogLambda implements Function2 {
     public final Function0 onClick;
     public final String text;
 
-    public ConfirmationDialogLambda(Function0 function0, String str, int classId) {
+    public ConfirmationDialogLambda(Function0 onClick, String text, int classId) {
         this.classId = classId;
-        this.onClick = function0;
-        this.text = str;
+        this.onClick = onClick;
+        this.text = text;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Captured once so that every branch returns the same Unit and uses the same onClick and
-        // text.
+        // Captured once so that every branch returns the same Unit.
         Unit unit = Unit.INSTANCE;
-        Function0 function0 = this.onClick;
-        String str = this.text;
         switch (this.classId) {
             case 0:
                 GapComposer gapComposer = (GapComposer) p1;
@@ -43,7 +40,7 @@ public final class ConfirmationDialogLambda implements Function2 {
                 if (gapComposer.shouldExecute((intValue & 1) != 0, (intValue & 3) != 2)) {
                     // Differs from case 1 only in the remember key and the selector passed to the
                     // label lambda. Keep each key unique per branch.
-                    SerialKind.ButtonText(3072, 6, gapComposer, Expect_jvmKt.rememberComposableLambda(-1469030031, new AppBarDslKt$$ExternalSyntheticLambda1(4, str), gapComposer), null, function0, false);
+                    SerialKind.ButtonText(3072, 6, gapComposer, Expect_jvmKt.rememberComposableLambda(-1469030031, new AppBarDslKt$$ExternalSyntheticLambda1(4, this.text), gapComposer), null, this.onClick, false);
                 } else {
                     gapComposer.skipToGroupEnd();
                 }
@@ -52,7 +49,7 @@ public final class ConfirmationDialogLambda implements Function2 {
                 GapComposer gapComposer2 = (GapComposer) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 if (gapComposer2.shouldExecute((intValue2 & 1) != 0, (intValue2 & 3) != 2)) {
-                    SerialKind.ButtonText(3072, 6, gapComposer2, Expect_jvmKt.rememberComposableLambda(-820437261, new AppBarDslKt$$ExternalSyntheticLambda1(3, str), gapComposer2), null, function0, false);
+                    SerialKind.ButtonText(3072, 6, gapComposer2, Expect_jvmKt.rememberComposableLambda(-820437261, new AppBarDslKt$$ExternalSyntheticLambda1(3, this.text), gapComposer2), null, this.onClick, false);
                 } else {
                     gapComposer2.skipToGroupEnd();
                 }
@@ -60,7 +57,7 @@ public final class ConfirmationDialogLambda implements Function2 {
             default:
                 GapComposer gapComposer3 = (GapComposer) p1;
                 ((Integer) p2).getClass();
-                PreferenceTextKt.EngelsystemShiftsUrlPreference(str, function0, gapComposer3, Updater.updateChangedFlags(1));
+                PreferenceTextKt.EngelsystemShiftsUrlPreference(this.text, this.onClick, gapComposer3, Updater.updateChangedFlags(1));
                 return unit;
         }
     }
@@ -68,9 +65,9 @@ public final class ConfirmationDialogLambda implements Function2 {
     /**
      * Sets classId 2, so invoke always takes the preference branch.
      */
-    public ConfirmationDialogLambda(String str, Function0 function0, int changed) {
+    public ConfirmationDialogLambda(String text, Function0 onClick, int changed) {
         this.classId = 2;
-        this.text = str;
-        this.onClick = function0;
+        this.text = text;
+        this.onClick = onClick;
     }
 }
