@@ -77,7 +77,6 @@ public final class FavoritesExportJsonAdapter extends JsonAdapter {
   @Override
   public final String toString() {
     // 37 is the exact length of the returned text.
-    StringBuilder stringBuilder = new StringBuilder(37);
-    return stringBuilder.append("GeneratedJsonAdapter(FavoritesExport)").toString();
+    return new StringBuilder(37).append("GeneratedJsonAdapter(FavoritesExport)").toString();
   }
 }
