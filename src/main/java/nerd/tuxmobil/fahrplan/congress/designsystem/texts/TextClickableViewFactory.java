@@ -54,7 +54,7 @@ public final class TextClickableViewFactory implements Function1 {
         String html = ((TextResource$Html) this.$resource).html;
         // The flag-taking fromHtml exists from API 24, and older devices use the form without
         // flags. No image getter or tag handler is supplied on either path.
-        textView.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? HtmlCompat$Api24Impl.fromHtml(html, 0, null) : Html.fromHtml(html, null, null));
+        textView.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? HtmlCompat$Api24Impl.fromHtml(html, Html.FROM_HTML_MODE_LEGACY, null) : Html.fromHtml(html, null, null));
         // This adds no extra spacing and uses a 1.5 multiplier, so a 20px line takes 30px.
         textView.setLineSpacing(0.0f, 1.5f);
         return textView;
